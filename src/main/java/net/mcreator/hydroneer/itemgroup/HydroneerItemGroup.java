@@ -25,9 +25,7 @@ public class HydroneerItemGroup extends HydroneerModElements.ModElement {
             public ItemStack func_78016_d() {
                 // The tab icon is built on each call; HydroCoreItem.block must already be
                 // registered or the icon stack is empty.
-                return new ItemStack(
-
-                        HydroCoreItem.block, (int) (1));
+                return new ItemStack(HydroCoreItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
